@@ -1,0 +1,56 @@
+package tordabex.classes.blocks;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+public class PlateBlock extends PlaceableItemBlock {
+    /**
+     * In sixteenths, 4 to 12 on x and z and 0 to 2 on y: an 8 by 8 pixel plate, 2 pixels high,
+     * centred.
+     */
+    protected static final VoxelShape shape = VoxelShapes.func_216384_a(func_208617_a(4, 0, 4, 12, 2, 12));
+    protected boolean full;
+
+    public PlateBlock(Properties properties) {
+        super(shape, properties);
+    }
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        return shape;
+    }
+
+    @Override
+    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+        // Only the main hand is read, whichever hand triggered the use; anything that isn't food
+        // gets FAIL.
+        ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
+        if (stack.func_77973_b().func_219971_r()) {
+            // Each accepted use flips full and plays the same sound; an item is taken from the
+            // stack only on the use that clears it.
+            if (full) {
+                stack.func_190918_g(1);
+                world.func_184133_a(player, new BlockPos(player.field_70169_q, player.field_70167_r, player.field_70166_s), SoundEvents.field_219603_Y, SoundCategory.PLAYERS, 1f, 1f);
+                full = false;
+                return ActionResultType.SUCCESS;
+            } else {
+                world.func_184133_a(player, new BlockPos(player.field_70169_q, player.field_70167_r, player.field_70166_s), SoundEvents.field_219603_Y, SoundCategory.PLAYERS, 1f, 1f);
+                full = true;
+                return ActionResultType.SUCCESS;
+            }
+        } else {
+            return ActionResultType.FAIL;
+        }
+    }
+}
