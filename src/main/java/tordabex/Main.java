@@ -1,5 +1,9 @@
 package tordabex;
 
+import tordabex.registries.RegisterBlocks;
+
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -29,9 +33,9 @@ public class Main  {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
         // Registered only on the client's mod bus, so a dedicated server never reaches render
-        // classes. Every listed block gets the same render layer.
-        for (Block block: RegisterItems.BlockTextureFix.blocks) {
-            RenderTypeLookup.setRenderLayer(block, RenderType.func_241715_r_());
+        // classes. Every listed block gets its own render layer.
+        for (Map.Entry<Block, RenderType> entry: RegisterBlocks.blockRender().entrySet()) {
+            RenderTypeLookup.setRenderLayer(entry.getKey(), entry.getValue());
         }
     }
 }

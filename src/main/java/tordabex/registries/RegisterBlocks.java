@@ -9,10 +9,12 @@ import tordabex.classes.blocks.HangingBlock;
 import tordabex.classes.blocks.LiquidBucketBlock;
 import tordabex.classes.blocks.MelonSliceBlock;
 import tordabex.classes.blocks.PlaceableItemBlock;
+import tordabex.classes.blocks.PlateBlock;
 import tordabex.classes.blocks.RodBlock;
 import tordabex.classes.blocks.ShulkerShellBlock;
 import tordabex.classes.blocks.SlimeBallBlock;
 import tordabex.classes.blocks.StackableBlock;
+import tordabex.classes.tile_entites.EnchantedBookTileEntity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,6 +25,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
@@ -146,6 +149,8 @@ public class RegisterBlocks {
      */
     public static final Block enchanted_book = register("enchanted_book",
             new EnchantedBookBlock(Block.Properties.func_200950_a(book)));
+    public static final TileEntityType<EnchantedBookTileEntity> enchanted_book_tile_entity = Registry.func_218322_a(Registry.field_212626_o,
+            new ResourceLocation("rosysupdate", "enchanted_book"), TileEntityType.Builder.func_223042_a(EnchantedBookTileEntity::new, enchanted_book).func_206865_a(null));
     /**
      * snowball borrows the grounded apple shape, so changing APPLE_GROUNDED changes both.
      */
@@ -230,9 +235,9 @@ public class RegisterBlocks {
             new StackableBlock(Items.field_234759_km_, Shapes.INGOT_3, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185852_e)));
 
     /**
-     * plate shares COOKIE_1 with the first cookie stage; a change to either shape applies to both.
+     * PlateBlock carries its own shape, the same box as COOKIE_1.
      */
-    public static final Block plate = register("plate", new PlaceableItemBlock(Shapes.COOKIE_1, Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185853_f)));
+    public static final Block plate = register("plate", new PlateBlock(Block.Properties.func_200950_a(Blocks.field_150457_bL).func_200947_a(SoundType.field_185853_f)));
     //endregion
 
     /**

@@ -16,8 +16,10 @@ import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Foods;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.fml.common.Mod;
@@ -92,6 +94,7 @@ public class RegisterItems {
     public static final Item lava_bucket = override(Items.field_151131_as, new ModdedBucketItem(Fluids.field_204546_a, RegisterBlocks.water_bucket, 1));
     public static final Item poisonous_potato = override(Items.field_151170_bI, new NamedBlockItem(RegisterBlocks.poisonous_potato, (new Item.Properties()).func_221540_a(Foods.field_221450_z).func_200916_a(Items.field_151170_bI.func_77640_w())));
     public static final Item pufferfish = override(Items.field_196089_aZ, new NamedBlockItem(RegisterBlocks.pufferfish, (new Item.Properties()).func_221540_a(Foods.field_221415_C).func_200916_a(Items.field_196089_aZ.func_77640_w())));
+    public static final Item plate = Registry.func_218322_a(Registry.field_212630_s, new ResourceLocation("rosysupdate", "plate"), new BlockItem(RegisterBlocks.plate, (new Item.Properties()).func_200916_a(ItemGroup.field_78026_f)));
 
     // Re-registers the vanilla item's id with the replacement item
     private static Item override(Item item, Item override)

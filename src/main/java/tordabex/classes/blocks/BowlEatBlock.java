@@ -1,6 +1,6 @@
 package tordabex.classes.blocks;
 
-import tordabex.RegisterItems;
+import tordabex.registries.RegisterBlocks;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,7 +20,7 @@ public class BowlEatBlock extends PlaceableItemBlock {
     Food food;
 
     public BowlEatBlock(Food food, Properties properties) {
-        super(RegisterItems.Shapes.BOWL, properties);
+        super(RegisterBlocks.Shapes.BOWL, properties);
         this.food = food;
     }
 
@@ -36,7 +36,7 @@ public class BowlEatBlock extends PlaceableItemBlock {
         player.func_71024_bL().func_75122_a(food.func_221466_a(), food.func_221469_b());
 
         // the eaten dish leaves an empty bowl behind
-        world.func_175656_a(pos, RegisterItems.BlockList.bowl.func_176223_P());
+        world.func_175656_a(pos, RegisterBlocks.bowl.func_176223_P());
         return ActionResultType.SUCCESS;
     }
 }

@@ -1,6 +1,6 @@
 package tordabex.classes.blocks;
 
-import tordabex.RegisterItems;
+import tordabex.registries.RegisterBlocks;
 
 import java.util.Random;
 
@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class EnchantedGoldenAppleBlock extends HangingBlock {
     public EnchantedGoldenAppleBlock(Properties builder) {
-        super(RegisterItems.Shapes.APPLE_GROUNDED, RegisterItems.Shapes.APPLE_HANGING, builder);
+        super(RegisterBlocks.Shapes.APPLE_GROUNDED, RegisterBlocks.Shapes.APPLE_HANGING, builder);
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -14,6 +14,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class RodBlock extends EndRodBlock {
     IParticleData type;
 
+    public RodBlock(Properties properties) {
+        this(null, properties);
+    }
+
     public RodBlock(IParticleData type, Properties properties) {
         super(properties);
         this.type = type;

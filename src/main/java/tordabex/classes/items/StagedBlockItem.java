@@ -1,5 +1,6 @@
 package tordabex.classes.items;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -33,6 +34,23 @@ public class StagedBlockItem extends NamedBlockItem {
         super(block, builder);
         MAP = map;
         this.sound = sound;
+    }
+
+    public StagedBlockItem(Block b1, Block b2, Block b3, SoundEvent sound, Properties builder) {
+        this(createStagedItemMap(b1, b2, b3), b1, sound, builder);
+    }
+
+    public StagedBlockItem(Block b1, Block b2, Block b3, Block b4, Block b5, Block b6, SoundEvent sound, Properties builder) {
+        this(createStagedItemMap(b1, b2, b3, b4, b5, b6), b1, sound, builder);
+    }
+
+    // Maps each stage block to the default state of the next stage
+    private static Map<Block, BlockState> createStagedItemMap(Block... stages) {
+        Map<Block, BlockState> map = new HashMap<>();
+        for (int i = 0; i + 1 < stages.length; i++) {
+            map.put(stages[i], stages[i + 1].func_176223_P());
+        }
+        return map;
     }
 
     @Override

@@ -1,11 +1,15 @@
-package tordabex.classes.items;
+package tordabex.classes.items.override;
 
-import net.minecraft.block.Block;
+import tordabex.classes.items.NamedBlockItem;
+import tordabex.registries.RegisterBlocks;
+
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 
 public class ModdedBookItem extends NamedBlockItem {
-    public ModdedBookItem(Block blockIn, Properties builder) {
-        super(blockIn, builder);
+    public ModdedBookItem() {
+        super(RegisterBlocks.book, new Item.Properties().func_200916_a(Items.field_151122_aG.func_77640_w()));
     }
 
     @Override

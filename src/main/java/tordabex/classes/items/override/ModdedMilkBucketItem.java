@@ -1,17 +1,15 @@
-package tordabex.classes.items;
+package tordabex.classes.items.override;
 
-import tordabex.RegisterItems;
-
-import java.util.List;
+import tordabex.classes.items.NamedBlockItem;
+import tordabex.registries.RegisterBlocks;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
@@ -20,9 +18,6 @@ import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextFormatting;
-import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -30,19 +25,9 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 /**
  * A block item tied to the milk bucket block that is also drunk.
  */
-public class ModdedMilkBucketItem extends BlockItem {
-    public ModdedMilkBucketItem(Properties builder) {
-        super(RegisterItems.BlockList.milk_bucket, builder);
-    }
-
-    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-        tooltip.add(new TranslationTextComponent("placeable_item").func_240699_a_(TextFormatting.DARK_GRAY));
-    }
-
-    @Override
-    public String func_77658_a() {
-        // Answers with func_195935_o's key instead of the parent's.
-        return this.func_195935_o();
+public class ModdedMilkBucketItem extends NamedBlockItem {
+    public ModdedMilkBucketItem() {
+        super(RegisterBlocks.milk_bucket, new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_200916_a(Items.field_151117_aB.func_77640_w()));
     }
 
     @Override

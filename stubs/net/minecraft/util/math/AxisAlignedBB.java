@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5: a box in block units.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public class AxisAlignedBB {
+    public final double field_72340_a;
+    public final double field_72338_b;
+    public final double field_72339_c;
+    public final double field_72336_d;
+    public final double field_72337_e;
+    public final double field_72334_f;
+
+    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.field_72340_a = Math.min(x1, x2);
+        this.field_72338_b = Math.min(y1, y2);
+        this.field_72339_c = Math.min(z1, z2);
+        this.field_72336_d = Math.max(x1, x2);
+        this.field_72337_e = Math.max(y1, y2);
+        this.field_72334_f = Math.max(z1, z2);
+    }
+
+    public AxisAlignedBB func_111270_a(AxisAlignedBB other) {
+        return new AxisAlignedBB(Math.min(field_72340_a, other.field_72340_a), Math.min(field_72338_b, other.field_72338_b), Math.min(field_72339_c, other.field_72339_c),
+                Math.max(field_72336_d, other.field_72336_d), Math.max(field_72337_e, other.field_72337_e), Math.max(field_72334_f, other.field_72334_f));
+    }
+
+    public Vector3d func_189972_c() {
+        return new Vector3d((field_72340_a + field_72336_d) / 2.0D, (field_72338_b + field_72337_e) / 2.0D, (field_72339_c + field_72334_f) / 2.0D);
+    }
+}
