@@ -45,10 +45,6 @@ public class Block extends AbstractBlock {
         return this.field_196275_y;
     }
 
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return this.field_176227_L;
-    }
-
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         return this.func_176223_P();

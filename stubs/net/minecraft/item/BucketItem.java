@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (with Forge 36's getFluid): a bucket. Aim is the host's, so the
+// Stand-in for Minecraft 1.16.5: a bucket. Aim is the host's, so the
 // bucket acts on the block in front of the player: an empty bucket takes the fluid poured there, a
 // filled one pours its fluid there and is left empty.
 package net.minecraft.item;
@@ -18,10 +18,6 @@ public class BucketItem extends Item {
     public BucketItem(Fluid content, Item.Properties properties) {
         super(properties);
         this.field_77876_a = content;
-    }
-
-    public Fluid getFluid() {
-        return field_77876_a;
     }
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {

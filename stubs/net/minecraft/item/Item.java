@@ -23,41 +23,22 @@ public class Item extends ForgeRegistryEntry<Item> {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
     private final ItemGroup field_77701_a;
-    private final Rarity field_208075_l;
     private final int field_77777_bU;
-    private final Item field_77700_c;
     private final Food field_219974_q;
-    private final boolean field_234684_d_;
     private String field_77774_bZ;
 
     public Item(Item.Properties properties) {
         this.field_77701_a = properties.category;
-        this.field_208075_l = properties.rarity;
         this.field_77777_bU = properties.maxStackSize;
-        this.field_77700_c = properties.craftingRemainingItem;
         this.field_219974_q = properties.foodProperties;
-        this.field_234684_d_ = properties.isFireResistant;
     }
 
     public ItemGroup func_77640_w() {
         return field_77701_a;
     }
 
-    public Rarity func_77613_e(ItemStack stack) {
-        return field_208075_l;
-    }
-
     public int func_77639_j() {
         return field_77777_bU;
-    }
-
-    @Nullable
-    public Item func_77668_q() {
-        return field_77700_c;
-    }
-
-    public boolean func_234687_u_() {
-        return field_234684_d_;
     }
 
     public boolean func_219971_r() {

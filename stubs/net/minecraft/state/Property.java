@@ -14,10 +14,6 @@ public abstract class Property<T extends Comparable<T>> {
 
     public abstract Collection<T> func_177700_c();
 
-    public String func_177701_a() {
-        return field_235914_b_;
-    }
-
     public Class<T> func_177699_b() {
         return field_235913_a_;
     }

@@ -11,16 +11,10 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-    private final Supplier<? extends T> field_200995_z;
     private final Set<Block> field_223046_I;
 
     public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-        this.field_200995_z = factory;
         this.field_223046_I = validBlocks;
-    }
-
-    public T func_200968_a() {
-        return field_200995_z.get();
     }
 
     public boolean func_223045_a(Block block) {

@@ -8,10 +8,6 @@ public class SoundEvent {
         this.location = location;
     }
 
-    public ResourceLocation func_187503_a() {
-        return location;
-    }
-
     public String toString() {
         return location.toString();
     }

@@ -73,7 +73,6 @@ public class World implements IWorld {
         if (state.func_177230_c() instanceof ITileEntityProvider && !blockEntities.containsKey(pos)) {
             TileEntity tileEntity = ((ITileEntityProvider) state.func_177230_c()).func_196283_a_(this);
             if (tileEntity != null) {
-                tileEntity.func_226984_a_(this, pos);
                 blockEntities.put(pos, tileEntity);
             }
         }

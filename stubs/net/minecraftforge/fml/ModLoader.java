@@ -21,7 +21,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Items;
@@ -47,33 +46,19 @@ public class ModLoader {
         Map<String, Map<ResourceLocation, Object>> before = new LinkedHashMap<>();
         registries.forEach((name, registry) -> before.put(name, entries(registry)));
 
-        Object loaded = load();
-        System.out.println("Loaded mod " + readModId() + " (" + loaded.getClass().getName() + ")");
+        System.out.println("Loaded mod " + readModId() + " (" + load().getClass().getName() + ")");
         registries.forEach((name, registry) -> {
             Map<ResourceLocation, Object> was = before.get(name);
-            List<String> added = new ArrayList<>();
-            List<String> replaced = new ArrayList<>();
-            entries(registry).forEach((id, value) -> {
-                if (!was.containsKey(id)) {
-                    added.add(id.toString());
-                } else if (was.get(id) != value) {
-                    replaced.add(id.toString());
-                }
-            });
-            System.out.println(name + " registered (" + added.size() + "): " + String.join(", ", added));
-            if (!replaced.isEmpty()) {
-                System.out.println(name + " replaced (" + replaced.size() + "): " + String.join(", ", replaced));
+            Map<Boolean, List<String>> changed = entries(registry).entrySet().stream().filter(entry -> was.get(entry.getKey()) != entry.getValue())
+                    .collect(Collectors.partitioningBy(entry -> was.containsKey(entry.getKey()), Collectors.mapping(entry -> entry.getKey().toString(), Collectors.toList())));
+            System.out.println(name + " registered: " + changed.get(false));
+            if (!changed.get(true).isEmpty()) {
+                System.out.println(name + " replaced: " + changed.get(true));
             }
         });
-        List<String> layers = new ArrayList<>();
-        for (ResourceLocation id : Registry.field_212618_g.func_148742_b()) {
-            Block block = Registry.field_212618_g.func_82594_a(id);
-            String layer = RenderTypeLookup.func_228390_a_(block.func_176223_P()).toString();
-            if (!before.get("blocks").containsKey(id) && !layer.equals("solid")) {
-                layers.add(id + "=" + layer);
-            }
-        }
-        System.out.println("render layers set (" + layers.size() + "): " + String.join(", ", layers));
+        System.out.println("render layers set: " + Registry.field_212618_g.func_148742_b().stream().filter(id -> !before.get("blocks").containsKey(id))
+                .map(id -> id + "=" + RenderTypeLookup.func_228390_a_(Registry.field_212618_g.func_82594_a(id).func_176223_P()))
+                .filter(layer -> !layer.endsWith("=solid")).collect(Collectors.toList()));
     }
 
     /**
