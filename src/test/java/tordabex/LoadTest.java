@@ -1,7 +1,6 @@
 package tordabex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import tordabex.registries.RegisterBlocks;
 import tordabex.registries.RegisterItems;
-import tordabex.registries.RegisterSounds;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -26,9 +24,11 @@ class LoadTest extends InWorld {
     @Test
     void loadingRegistersTheModsEntriesAndTakesOverTheVanillaIds() throws Exception {
         assertSame(Main.instance, ModLoader.load());
+        // the start itself must have loaded RegisterSounds: nothing else here touches it first
+        assertTrue(Registry.field_212633_v.func_148742_b().stream()
+                .anyMatch(id -> Registry.field_212633_v.func_82594_a(id).func_187503_a().equals(new ResourceLocation("rosysupdate", "gem_place"))));
         assertSame(RegisterBlocks.cookie6, Registry.field_212618_g.func_82594_a(new ResourceLocation("rosysupdate", "cookie_stage6")));
         assertSame(RegisterItems.plate, item("rosysupdate:plate"));
-        assertNotNull(Registry.field_212633_v.func_177774_c(RegisterSounds.gem_place));
         assertTrue(Registry.field_212626_o.func_82594_a(new ResourceLocation("rosysupdate", "enchanted_book")).func_223045_a(RegisterBlocks.enchanted_book));
         assertSame(RegisterItems.apple, item("minecraft:apple"));
         assertSame(RegisterItems.cookie, item("minecraft:cookie"));

@@ -8,6 +8,10 @@ public class SoundEvent {
         this.location = location;
     }
 
+    public ResourceLocation func_187503_a() {
+        return location;
+    }
+
     public String toString() {
         return location.toString();
     }

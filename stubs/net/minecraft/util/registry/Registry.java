@@ -41,10 +41,6 @@ public class Registry<T> {
         return entries.get(id);
     }
 
-    public ResourceLocation func_177774_c(T value) {
-        return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
-
     public Set<ResourceLocation> func_148742_b() {
         return entries.keySet();
     }
