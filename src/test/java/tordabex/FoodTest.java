@@ -71,5 +71,11 @@ class FoodTest extends InWorld {
         assertEquals(ActionResultType.SUCCESS, useBlock(ABOVE));
         assertEquals(1, held().func_190916_E());
         assertEquals(2, world.sounds.stream().filter(sound -> sound == SoundEvents.field_219603_Y).count());
+        // each plate is full or empty on its own: filling this one leaves a second one to fill
+        world.func_175656_a(GROUND.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P());
+        world.func_175656_a(ABOVE.func_177972_a(Direction.EAST), RegisterBlocks.plate.func_176223_P());
+        useBlock(ABOVE);
+        useBlock(ABOVE.func_177972_a(Direction.EAST));
+        assertEquals(1, held().func_190916_E());
     }
 }

@@ -2,6 +2,7 @@ package tordabex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -108,6 +109,7 @@ class SpecialItemsTest extends InWorld {
             RegisterBlocks.enchanted_book.func_180655_c(at(ABOVE), world, ABOVE, new Random(i));
         }
         assertTrue(world.particles.contains(ParticleTypes.field_197623_p));
+        assertEquals(Direction.NORTH, ((TileEntityBlock) RegisterBlocks.enchanted_book).getDirection());
     }
 
     @Test
@@ -119,6 +121,7 @@ class SpecialItemsTest extends InWorld {
         assertSame(book.func_77973_b(), dropped.func_77973_b());
         assertEquals(1, dropped.func_190916_E());
         assertEquals(book.func_77978_p(), dropped.func_77978_p());
+        assertNull(world.func_175625_s(ABOVE));
     }
 
     @Test

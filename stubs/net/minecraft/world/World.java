@@ -51,12 +51,17 @@ public class World implements IWorld {
         return blockEntities.get(pos);
     }
 
+    public void func_175713_t(BlockPos pos) {
+        blockEntities.remove(pos);
+    }
+
     public boolean func_175656_a(BlockPos pos, BlockState state) {
         return this.func_180501_a(pos, state, 3);
     }
 
     /**
-     * Sets the block: the old block's onRemove runs, its tile entity goes when the block changes, a
+     * Sets the block: on the server the old block's onRemove runs, which removes its tile entity,
+     * while on the client the tile entity goes when the block changes; a
      * new tile entity block gets its tile entity, and unless flag 16 is given each neighbour updates
      * its shape, which may turn it to air.
      */
@@ -66,8 +71,9 @@ public class World implements IWorld {
             return false;
         }
         blocks.put(pos, state);
-        old.func_196947_b(this, pos, state, false);
-        if (!old.func_203425_a(state.func_177230_c())) {
+        if (!this.field_72995_K) {
+            old.func_196947_b(this, pos, state, false);
+        } else if (!old.func_203425_a(state.func_177230_c())) {
             blockEntities.remove(pos);
         }
         if (state.func_177230_c() instanceof ITileEntityProvider && !blockEntities.containsKey(pos)) {

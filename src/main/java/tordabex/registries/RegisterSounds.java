@@ -19,6 +19,6 @@ public class RegisterSounds {
 
     private static SoundEvent register(String name)
     {
-        return Registry.func_218325_a(Registry.field_212633_v, name, new SoundEvent(new ResourceLocation("rosysupdate", name)));
+        return Registry.func_218322_a(Registry.field_212633_v, new ResourceLocation("rosysupdate", name), new SoundEvent(new ResourceLocation("rosysupdate", name)));
     }
 }

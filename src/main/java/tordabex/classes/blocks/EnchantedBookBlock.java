@@ -77,6 +77,7 @@ public class EnchantedBookBlock extends TileEntityBlock {
         ((EnchantedBookTileEntity)tileentity).clear();
       }
     }
+    super.func_196243_a(state, world, pos, newState, isMoving);
   }
   
   /**

@@ -1,8 +1,11 @@
 package tordabex.classes.blocks;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
@@ -21,10 +24,15 @@ public class PlateBlock extends PlaceableItemBlock {
      * centred.
      */
     protected static final VoxelShape shape = VoxelShapes.func_216384_a(func_208617_a(4, 0, 4, 12, 2, 12));
-    protected boolean full;
+    public static final BooleanProperty FULL = BooleanProperty.func_177716_a("full");
 
     public PlateBlock(Properties properties) {
         super(shape, properties);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FULL, false));
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(FULL);
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
@@ -39,14 +47,14 @@ public class PlateBlock extends PlaceableItemBlock {
         if (stack.func_77973_b().func_219971_r()) {
             // Each accepted use flips full and plays the same sound; an item is taken from the
             // stack only on the use that clears it.
-            if (full) {
+            if (state.func_177229_b(FULL)) {
                 stack.func_190918_g(1);
                 world.func_184133_a(player, new BlockPos(player.field_70169_q, player.field_70167_r, player.field_70166_s), SoundEvents.field_219603_Y, SoundCategory.PLAYERS, 1f, 1f);
-                full = false;
+                world.func_180501_a(pos, state.func_206870_a(FULL, false), 3);
                 return ActionResultType.SUCCESS;
             } else {
                 world.func_184133_a(player, new BlockPos(player.field_70169_q, player.field_70167_r, player.field_70166_s), SoundEvents.field_219603_Y, SoundCategory.PLAYERS, 1f, 1f);
-                full = true;
+                world.func_180501_a(pos, state.func_206870_a(FULL, true), 3);
                 return ActionResultType.SUCCESS;
             }
         } else {

@@ -85,7 +85,7 @@ public class TileEntityBlock extends ContainerBlock implements ITileEntityProvid
   }
   
   public Direction getDirection() {
-    return getDirection();
+    return this.func_176223_P().func_177229_b(FACING);
   }
   
   public static void dropItem(World world, BlockPos pos, ItemStack stack)
