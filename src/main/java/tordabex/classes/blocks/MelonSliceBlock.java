@@ -38,10 +38,10 @@ public class MelonSliceBlock extends DirectionalPlaceableItemBlock {
    */
   private static final Map<Direction, VoxelShape> STAIRS = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, VoxelShapes.func_197872_a(RegisterBlocks.Shapes.SLAB, Block.func_208617_a(0D, 8.0D, 0.0D, 16D, 16D, 8.0D)), Direction.SOUTH, VoxelShapes.func_197872_a(RegisterBlocks.Shapes.SLAB, Block.func_208617_a(0D, 8.0D, 8.0D, 16D, 16D, 16.0D)), Direction.WEST, VoxelShapes.func_197872_a(RegisterBlocks.Shapes.SLAB, Block.func_208617_a(0D, 8.0D, 0.0D, 8.0D, 16D, 16D)), Direction.EAST, VoxelShapes.func_197872_a(RegisterBlocks.Shapes.SLAB, Block.func_208617_a(8.0D, 8.0D, 0.0D, 16D, 16D, 16.0D))));
   
-  public MelonSliceBlock(int type_j, AbstractBlock.Properties properties) {
+  public MelonSliceBlock(int type, AbstractBlock.Properties properties) {
     // No fixed shape is given, because func_220053_a here builds it from type and FACING.
     super(null, properties);
-    this.type = type_j;
+    this.type = type;
   }
   
 	

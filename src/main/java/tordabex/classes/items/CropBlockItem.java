@@ -15,12 +15,12 @@ import net.minecraft.util.math.BlockPos;
  * Places crop when aimed at Blocks.field_150458_ak and the normal block otherwise.
  */
 public class CropBlockItem extends NamedBlockItem {
-  Block field_150939_a;
+  Block block;
   Block crop;
   
   public CropBlockItem(Block block, Block crop, Item.Properties builder) {
     super(block, builder);
-    field_150939_a = block;
+    this.block = block;
     this.crop = crop;
   }
   
@@ -48,7 +48,7 @@ public class CropBlockItem extends NamedBlockItem {
     if (isLookingAtCrop(context)) {
       blockstate = this.crop.func_196258_a(context);
     } else {
-      blockstate = this.field_150939_a.func_196258_a(context);
+      blockstate = this.block.func_196258_a(context);
     }
     // Returns null when no state was produced or func_195944_a rejects it.
     return blockstate != null && this.func_195944_a(context, blockstate) ? blockstate : null;

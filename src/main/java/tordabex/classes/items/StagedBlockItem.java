@@ -27,12 +27,12 @@ public class StagedBlockItem extends NamedBlockItem {
      * Key is the block being used on; value is the state it becomes. Blocks missing from the map
      * fall through to normal placement.
      */
-    Map<Block, BlockState> MAP;
+    Map<Block, BlockState> nextStage;
     SoundEvent sound;
 
     public StagedBlockItem(Map<Block, BlockState> map, Block block, SoundEvent sound, Properties builder) {
         super(block, builder);
-        MAP = map;
+        nextStage = map;
         this.sound = sound;
     }
 
@@ -62,7 +62,7 @@ public class StagedBlockItem extends NamedBlockItem {
         BlockPos pos = context.func_195995_a();
         World world = context.func_195991_k();
         // using the item on a mapped block advances it to its next stage
-        BlockState newState = MAP.get(world.func_180495_p(pos).func_177230_c());
+        BlockState newState = nextStage.get(world.func_180495_p(pos).func_177230_c());
         if (newState != null) {
             PlayerEntity player = context.func_195999_j();
             // The sound is played on both sides; the state change and the item cost happen only on
