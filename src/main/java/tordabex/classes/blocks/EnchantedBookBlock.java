@@ -40,9 +40,9 @@ public class EnchantedBookBlock extends TileEntityBlock {
     // The x and z offsets come from this block's own shape, so moving the shape moves where the
     // particles appear.
     VoxelShape voxelshape = this.func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a());
-    Vector3d vec3d = voxelshape.func_197752_a().func_189972_c();
-    double d0 = (double)pos.func_177958_n() + vec3d.field_72450_a;
-    double d1 = (double)pos.func_177952_p() + vec3d.field_72449_c;
+    Vector3d offset = voxelshape.func_197752_a().func_189972_c();
+    double x = pos.func_177958_n() + offset.field_72450_a;
+    double z = pos.func_177952_p() + offset.field_72449_c;
 
     // Three tries, each taken with chance one half, so 1.5 particles per call on average and never
     // more than three.
@@ -50,7 +50,7 @@ public class EnchantedBookBlock extends TileEntityBlock {
       if (rand.nextBoolean()) {
         // Horizontal jitter is in [0, 0.2); the middle coordinate lies between pos-0.5 and
         // pos+0.5, since 0.5 minus a float in [0, 1) falls in (-0.5, 0.5].
-        worldIn.func_195594_a(ParticleTypes.field_197623_p, d0 + rand.nextFloat() / 5.0F, (double)pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), d1 + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
+        worldIn.func_195594_a(ParticleTypes.field_197623_p, x + rand.nextFloat() / 5.0F, pos.func_177956_o() + (0.5D - rand.nextFloat()), z + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
       }
     }
   }
@@ -60,8 +60,7 @@ public class EnchantedBookBlock extends TileEntityBlock {
     // The instanceof check also skips storing when no matching tile entity sits at pos.
     TileEntity tileentity = world.func_175625_s(pos);
     if (tileentity instanceof EnchantedBookTileEntity) {
-      EnchantedBookTileEntity book = (EnchantedBookTileEntity) tileentity;
-      book.setBook(stack.func_77946_l());
+      ((EnchantedBookTileEntity) tileentity).setBook(stack.func_77946_l());
     }
   }
   
@@ -88,8 +87,7 @@ public class EnchantedBookBlock extends TileEntityBlock {
     ItemStack itemstack = new ItemStack(Items.field_151168_bH);
     TileEntity tileentity = world.func_175625_s(pos);
     if (tileentity instanceof EnchantedBookTileEntity) {
-      ItemStack itemstack1 = ((EnchantedBookTileEntity)tileentity).getBook();
-      itemstack = itemstack1.func_77946_l();
+      itemstack = ((EnchantedBookTileEntity)tileentity).getBook().func_77946_l();
       itemstack.func_190920_e(1);
     }
 

@@ -35,7 +35,7 @@ public class EnchantedGoldenAppleBlock extends HangingBlock {
         // drift up to 0.2 and y up to 0.5 either way.
         for(int i = 0; i < 3; ++i) {
             if (rand.nextBoolean()) {
-                worldIn.func_195594_a(ParticleTypes.field_197590_A, x + (double)(rand.nextFloat() / 5.0F), pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), z + (double)(rand.nextFloat() / 5.0F), 0.0, 0.0, 0.0);
+                worldIn.func_195594_a(ParticleTypes.field_197590_A, x + rand.nextFloat() / 5.0F, pos.func_177956_o() + (0.5D - rand.nextFloat()), z + rand.nextFloat() / 5.0F, 0.0, 0.0, 0.0);
             }
         }
 

@@ -31,15 +31,15 @@ public class RodBlock extends EndRodBlock {
         }
         Direction direction = stateIn.func_177229_b(field_176387_N);
         // Each coordinate lands between 0.45 and 0.55 of the block.
-        double d0 = (double)pos.func_177958_n() + 0.55D - (double)(rand.nextFloat() * 0.1F);
-        double d1 = (double)pos.func_177956_o() + 0.55D - (double)(rand.nextFloat() * 0.1F);
-        double d2 = (double)pos.func_177952_p() + 0.55D - (double)(rand.nextFloat() * 0.1F);
-        // With two floats summing to less than 2, d3 falls in -0.4 to 0.4 and shifts the particle
-        // along the facing axis, spreading it over the rod.
-        double d3 = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
+        double x = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.1F;
+        double y = pos.func_177956_o() + 0.55D - rand.nextFloat() * 0.1F;
+        double z = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.1F;
+        // With two floats summing to less than 2, offset falls in -0.4 to 0.4 and shifts the
+        // particle along the facing axis, spreading it over the rod.
+        double offset = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
         // About one call in five spawns a particle, drifting with tiny Gaussian speeds.
         if (rand.nextInt(5) == 0) {
-            worldIn.func_195594_a(type, d0 + (double)direction.func_82601_c() * d3, d1 + (double)direction.func_96559_d() * d3, d2 + (double)direction.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
+            worldIn.func_195594_a(type, x + direction.func_82601_c() * offset, y + direction.func_96559_d() * offset, z + direction.func_82599_e() * offset, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
         }
     }
 }

@@ -94,10 +94,10 @@ public class TileEntityBlock extends ContainerBlock implements ITileEntityProvid
     // restoringBlockSnapshots is set.
     if (!world.field_72995_K && !stack.func_190926_b() && world.func_82736_K().func_223586_b(GameRules.field_223603_f) && !world.restoringBlockSnapshots) {
       // Each axis is offset by 0.25 to 0.75 inside the block, e.g. nextFloat 0.4 gives 0.45.
-      double d0 = (double)(world.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-      double d1 = (double)(world.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-      double d2 = (double)(world.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-      ItemEntity itementity = new ItemEntity(world, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, stack);
+      double offsetX = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
+      double offsetY = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
+      double offsetZ = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
+      ItemEntity itementity = new ItemEntity(world, pos.func_177958_n() + offsetX, pos.func_177956_o() + offsetY, pos.func_177952_p() + offsetZ, stack);
       itementity.func_174869_p();
       world.func_217376_c(itementity);
     }
