@@ -73,7 +73,7 @@ public class ModdedMilkBucketItem extends NamedBlockItem {
         // Starts the use on that hand and always reports SUCCESS; the drink finishes after the use
         // duration.
         playerIn.func_184598_c(handIn);
-        return new ActionResult(ActionResultType.SUCCESS, playerIn.func_184586_b(handIn));
+        return new ActionResult<>(ActionResultType.SUCCESS, playerIn.func_184586_b(handIn));
     }
 
     @Nullable
