@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 
 /**
- * Jobs 9, 10 and 15: eating from a placed bowl, planting crops, and the plate.
+ * Eating from a placed bowl, planting crops, and the plate.
  */
 class FoodTest extends InWorld {
     @Test

@@ -18,7 +18,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 1 and 2: loading the mod and setting up the client.
+ * Loading the mod and setting up the client.
  */
 class LoadTest extends InWorld {
     @Test

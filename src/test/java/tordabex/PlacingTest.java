@@ -30,7 +30,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
 /**
- * Jobs 3 to 7: setting items down, on ground, facing, hanging and along a face.
+ * Setting items down, on ground, facing, hanging and along a face.
  */
 class PlacingTest extends InWorld {
     @Test

@@ -32,8 +32,7 @@ import net.minecraft.world.GameRules;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 /**
- * Jobs 11 to 14: the milk bucket, the enchanted golden apple, the book and the enchanted book
- * block.
+ * The milk bucket, the enchanted golden apple, the book and the enchanted book block.
  */
 class SpecialItemsTest extends InWorld {
     @Test

@@ -27,7 +27,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
 /**
- * Jobs 8 and 16: stacking in stages, and the melon slice stages.
+ * Stacking in stages, and the melon slice stages.
  */
 class StackingTest extends InWorld {
     private double height() {

@@ -24,8 +24,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Jobs 17 to 19: items whose vanilla use competes with placing. A crouching player places their
- * block; otherwise the vanilla item acts.
+ * Items whose vanilla use competes with placing. A crouching player places their block;
+ * otherwise the vanilla item acts.
  */
 class VanillaUseTest extends InWorld {
     @Test
